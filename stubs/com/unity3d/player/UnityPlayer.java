@@ -1,0 +1,10 @@
+// Stand-in for Unity's player: logs each message instead of sending it to the engine.
+package com.unity3d.player;
+
+import android.util.Log;
+
+public class UnityPlayer {
+	public static void UnitySendMessage(String object, String method, String arg) {
+		Log.i(object, method + " " + arg);
+	}
+}
